@@ -18,6 +18,7 @@ public class Common {
             AssetManager am = ctx.getAssets();
             InputStream ims = am.open(image);
             d = Drawable.createFromStream(ims, null);
+            ims.close();
         } catch (IOException ex) {
             // Only an IOException swaps in the launcher icon; undecodable data can still return
             // null.
@@ -31,6 +32,7 @@ public class Common {
             AssetManager am = ctx.getAssets();
             InputStream ims = am.open(image);
             bitmap = BitmapFactory.decodeStream(ims);
+            ims.close();
         } catch (IOException ex) {
             // A missing or unreadable asset falls back to the launcher icon, but an asset that
             // opens and fails to decode still returns null.
